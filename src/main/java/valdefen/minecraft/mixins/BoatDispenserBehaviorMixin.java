@@ -1,6 +1,5 @@
 package valdefen.minecraft.mixins;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1690;
 import net.minecraft.class_1799;
 import net.minecraft.class_2315;
@@ -55,15 +54,15 @@ class BoatDispenserBehaviorMixin extends class_2347 {
       }
     }
 
-    class_1297 boatEntity;
-    // Both variants are cast to class_1690 below, so class_7264 must extend it.
+    class_1690 boatEntity;
+    // Both variants are held as class_1690, so class_7264 must extend it.
     if (this.field_38465) {
       boatEntity = new class_7264(world, x, y + inWaterOffset, z);
     } else {
       boatEntity = new class_1690(world, x, y + inWaterOffset, z);
     }
 
-    ((class_1690) boatEntity).method_7541(field_13361);
+    boatEntity.method_7541(field_13361);
     boatEntity.method_36456(direction.method_10144());
     world.method_8649(boatEntity);
     stack.method_7934(1);
