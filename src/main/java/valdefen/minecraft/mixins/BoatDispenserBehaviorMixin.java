@@ -37,12 +37,12 @@ class BoatDispenserBehaviorMixin extends class_2347 {
     // Matching fluid at blockPos raises the boat 0.525; method_26215 true with matching fluid
     // below lowers it 0.475.
     if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
-      inWaterOffset = 0.5249999761581421D;
+      inWaterOffset = 0.525F;
     } else {
       class_2680 blockState = world.method_8320(blockPos);
       if (blockState.method_26215()
           && world.method_8316(blockPos.method_10074()).method_15767(class_3486.field_15517)) {
-        inWaterOffset = -0.4749999940395355D;
+        inWaterOffset = -0.475F;
       } else {
         // Any state with method_26215 false defers to field_13360, spawning no boat and consuming
         // nothing here.
